@@ -49,7 +49,7 @@ public class Book3 extends AppCompatActivity {
     private AdView bannerAdView;
     /**
      * AdMob interstitial shown on Home. It is null until a load succeeds, and it is reset to null
-     * when a load fails or when c() fires. Home shows it only while it is non-null.
+     * when a load fails or when onAdShowedFullScreenContent() fires. Home shows it only while it is non-null.
      */
     private com.google.android.gms.ads.interstitial.InterstitialAd rewardedInterstitialAd;
     private FrameLayout adContainer;
@@ -59,7 +59,7 @@ public class Book3 extends AppCompatActivity {
 
     /**
      * Builds a fresh request and starts another AdMob interstitial load. It is called once after
-     * SDK initialization and again from the content callback's a(), so each run replaces the ad
+     * SDK initialization and again from the content callback's onAdDismissedFullScreenContent(), so each run replaces the ad
      * reference when its load finishes.
      */
     private void retryRewardedInterstitial() {
@@ -84,7 +84,7 @@ public class Book3 extends AppCompatActivity {
         // Pixels are converted to dp and truncated: 1080 px at density 3.0 gives 360, and 1081 px
         // also gives 360.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * Must run after adContainer is assigned. Each call replaces any banner already in the
@@ -130,7 +130,7 @@ public class Book3 extends AppCompatActivity {
                         rewardedInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 retryRewardedInterstitial();
                             }
 
@@ -139,7 +139,7 @@ public class Book3 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing the reference makes the next Home press navigate
                                 // instead of showing this ad again.
                                 rewardedInterstitialAd = null;
@@ -159,8 +159,8 @@ public class Book3 extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // The first AdMob interstitial load waits for SDK initialization to finish.
@@ -260,7 +260,7 @@ public class Book3 extends AppCompatActivity {
             interstitialAd.destroy();
         }
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -284,7 +284,7 @@ public class Book3 extends AppCompatActivity {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this,R.style.AppCompatAlertDialogStyle);
 
             // Choosing "Not Now" shows the Facebook interstitial if one has loaded.
-            dialog.j("Not Now", new DialogInterface.OnClickListener() {
+            dialog.setPositiveButton("Not Now", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     // Check if interstitial ad is initialized
@@ -296,7 +296,7 @@ public class Book3 extends AppCompatActivity {
             });
             // Opens the source document through ACTION_VIEW, which is handled by whatever app
             // takes web links.
-            dialog.h("Visit Web page", new DialogInterface.OnClickListener() {
+            dialog.setNegativeButton("Visit Web page", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.dole.gov.ph/files/Department-Advisory-No_1-2015_Labor-Code-of-the-Philippines-Renumbered.pdf"));
@@ -304,9 +304,9 @@ public class Book3 extends AppCompatActivity {
                 }
             });
 
-            dialog.g("Department of Labor and Employment\n" + "\n" + "https://www.dole.gov.ph\n");
-            dialog.l("Source:");
-            AlertDialog alertDialog = dialog.a();
+            dialog.setMessage("Department of Labor and Employment\n" + "\n" + "https://www.dole.gov.ph\n");
+            dialog.setTitle("Source:");
+            AlertDialog alertDialog = dialog.create();
             alertDialog.show();
         }else if (id == R.id.aboutme) {
             // The About screen is started first, then the Facebook interstitial is shown if it has
@@ -327,7 +327,7 @@ public class Book3 extends AppCompatActivity {
         // bannerAdView stays null until the posted banner load runs, so a pause or resume before
         // then skips it.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -335,7 +335,7 @@ public class Book3 extends AppCompatActivity {
     @Override
     public void onResume() {
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
         super.onResume();
     }
@@ -344,7 +344,7 @@ public class Book3 extends AppCompatActivity {
      * One page per entry in titles. getCount, page titles and tab labels all come from it, and
      * getItem needs a case for each index.
      */
-    class SectionsPagerAdapter extends androidx.fragment.app.q {
+    class SectionsPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         /**
          * Three entries, so getItem must cover positions 0 to 2.
          */

@@ -126,9 +126,9 @@ public class Book3Title3Fragment extends Fragment {
         // both exist, and both are in place before the view is returned and attached, so this
         // order does not change the first layout.
         mRecyclerView.setAdapter(m_adapter);
-        // LinearLayoutManager's constructor takes a Context, and the value from h() is what it
+        // LinearLayoutManager's constructor takes a Context, and the value from getActivity() is what it
         // receives. With no orientation argument the list scrolls vertically.
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.h()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         // Returns the inflated root rather than the RecyclerView, so the fragment shows everything
         // in fragment_book3_title3.
         return v;

@@ -99,7 +99,7 @@ public class Book4 extends AppCompatActivity {
         int adWidth = (int) (adWidthPixels / density);
 
         // Return the ad size for the container width.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -144,7 +144,7 @@ public class Book4 extends AppCompatActivity {
                         Log.d("Admob", "onAdLoaded");
                         admobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 reloadInterstitial();
                             }
 
@@ -156,7 +156,7 @@ public class Book4 extends AppCompatActivity {
                             // Nulling here stops the same ad instance from being shown again. Home
                             // then navigates directly until the next load succeeds.
                             @Override
-                            public void c() {
+                            public void onAdShowedFullScreenContent() {
                                 admobInterstitial = null;
                             }
                         });
@@ -187,8 +187,8 @@ public class Book4 extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         /*
         ------------------
@@ -304,7 +304,7 @@ public class Book4 extends AppCompatActivity {
         }
         // bannerAd is null if the posted runnable never ran before the activity ended.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -326,7 +326,7 @@ public class Book4 extends AppCompatActivity {
         int id = item.getItemId();
         if (id == R.id.ref) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(Book4.this, R.style.AppCompatAlertDialogStyle);
-            builder.j("Not Now", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("Not Now", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     // The Facebook interstitial is shown only after its own load has finished. A
                     // dismissed dialog without a loaded ad does nothing else.
@@ -335,16 +335,16 @@ public class Book4 extends AppCompatActivity {
                     }
                 }
             });
-            builder.h("Visit Web page", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Visit Web page", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.dole.gov.ph/files/Department-Advisory-No_1-2015_Labor-Code-of-the-Philippines-Renumbered.pdf"));
                     startActivity(browserIntent);
                 }
             });
 
-            builder.g("Department of Labor and Employment\n\nhttps://www.dole.gov.ph\n");
-            builder.l("Source:");
-            final AlertDialog dialog = builder.a();
+            builder.setMessage("Department of Labor and Employment\n\nhttps://www.dole.gov.ph\n");
+            builder.setTitle("Source:");
+            final AlertDialog dialog = builder.create();
             dialog.show();
 
         }
@@ -373,7 +373,7 @@ public class Book4 extends AppCompatActivity {
         // A null check, as in onDestroy, since the banner is created late.
         if (bannerAd != null)
         {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -382,13 +382,13 @@ public class Book4 extends AppCompatActivity {
     public void onResume() {
         if(bannerAd != null)
         {
-            bannerAd.d();
+            bannerAd.resume();
         }
         super.onResume();
 
     }
     //============================================================================================//
-    class TitlePagerAdapter extends androidx.fragment.app.q {
+    class TitlePagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         // Tab Titles
         String[] titles = {"Title I", "Title II", "Title III","Title IV"};
@@ -402,15 +402,15 @@ public class Book4 extends AppCompatActivity {
 
         // Returns total number of pages
         @Override
-        public int c() {
-            // The page count comes from titles, so the switch in p must cover every index below
+        public int getCount() {
+            // The page count comes from titles, so the switch in getItem must cover every index below
             // this length.
             return titles.length;
         }
 
         // Returns the fragment to display for that page
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
 
             switch (position) {
                 case 0:
@@ -428,7 +428,7 @@ public class Book4 extends AppCompatActivity {
 
         // Returns the page title for the tab
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             // A position at or beyond titles.length throws ArrayIndexOutOfBoundsException.
             return titles[position];
         }

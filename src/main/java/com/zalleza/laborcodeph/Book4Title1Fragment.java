@@ -51,9 +51,9 @@ public class Book4Title1Fragment extends Fragment {
         ArticleAdapter m_adapter = new ArticleAdapter(articles);
         mRecyclerView.setAdapter(m_adapter);
         // The layout manager is set before the view is returned, so the first layout pass has both
-        // adapter and manager. The Context comes from h(), and the default orientation is
+        // adapter and manager. The Context comes from getActivity(), and the default orientation is
         // vertical.
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.h()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         return v;
     }
 }

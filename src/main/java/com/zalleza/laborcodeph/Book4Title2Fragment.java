@@ -232,9 +232,9 @@ public class Book4Title2Fragment extends Fragment {
         recyclerView.setAdapter(myArticleAdapter);
 
         // This constructor gives a vertical list in normal, non-reversed order, so elements appear
-        // top to bottom in array order. The value from h() is passed as the constructor's context
+        // top to bottom in array order. The value from getActivity() is passed as the constructor's context
         // argument.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(h());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         // This must be set before the view is displayed, or the list draws nothing. Any later
         // replacement of the layout manager discards the current scroll position.
         recyclerView.setLayoutManager(layoutManager);

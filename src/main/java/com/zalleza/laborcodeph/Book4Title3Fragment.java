@@ -25,7 +25,7 @@ public class Book4Title3Fragment extends Fragment {
                 "ART. 216. [209] Medical Care. The Philippine Medical Care Plan shall be implemented as provided under Republic Act Numbered Sixty-One Hundred Eleven, as amended.\n"};
         ArticleAdapter m_adapter = new ArticleAdapter(articles);
         mRecyclerView.setAdapter(m_adapter);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.h()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         return v;
     }
 }

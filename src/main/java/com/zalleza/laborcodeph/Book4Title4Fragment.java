@@ -25,7 +25,7 @@ public class Book4Title4Fragment extends Fragment {
                 "ART. 217. [210] Adult Education. Every employer shall render assistance in the establishment and operation of adult education programs for their workers and employees as prescribed by regulations jointly approved by the Department of Labor and Employment and the Department of Education, Culture and Sports.\n"};
         ArticleAdapter m_adapter = new ArticleAdapter(articles);
         mRecyclerView.setAdapter(m_adapter);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.h()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         return v;
     }
 }

@@ -100,7 +100,7 @@ public class Book5 extends AppCompatActivity {
         int adWidth = (int) (adWidthPixels / density);
 
         // Return the ad size for the container width.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -144,7 +144,7 @@ public class Book5 extends AppCompatActivity {
                         Log.d("Admob", "onAdLoaded");
                         admobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 reloadInterstitial();
                             }
 
@@ -156,7 +156,7 @@ public class Book5 extends AppCompatActivity {
                             // Clearing the reference prevents a second show of the same instance.
                             // Home navigates directly until a later load succeeds.
                             @Override
-                            public void c() {
+                            public void onAdShowedFullScreenContent() {
                                 admobInterstitial = null;
                             }
                         });
@@ -187,8 +187,8 @@ public class Book5 extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         /*
         ------------------
@@ -302,7 +302,7 @@ public class Book5 extends AppCompatActivity {
         }
         // Null when the activity is destroyed before the posted banner runnable ran.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -324,7 +324,7 @@ public class Book5 extends AppCompatActivity {
         int id = item.getItemId();
         if (id == R.id.ref) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(Book5.this, R.style.AppCompatAlertDialogStyle);
-            builder.j("Not Now", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("Not Now", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     // Shown only if the Facebook ad finished loading. Otherwise dismissing the
                     // dialog has no further effect.
@@ -333,16 +333,16 @@ public class Book5 extends AppCompatActivity {
                     }
                 }
             });
-            builder.h("Visit Web page", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Visit Web page", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.dole.gov.ph/files/Department-Advisory-No_1-2015_Labor-Code-of-the-Philippines-Renumbered.pdf"));
                     startActivity(browserIntent);
                 }
             });
 
-            builder.g("Department of Labor and Employment\n\nhttps://www.dole.gov.ph\n");
-            builder.l("Source:");
-            final AlertDialog dialog = builder.a();
+            builder.setMessage("Department of Labor and Employment\n\nhttps://www.dole.gov.ph\n");
+            builder.setTitle("Source:");
+            final AlertDialog dialog = builder.create();
             dialog.show();
 
         }
@@ -370,7 +370,7 @@ public class Book5 extends AppCompatActivity {
         // The banner may not exist yet because it is created from a posted runnable.
         if (bannerAd != null)
         {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -379,13 +379,13 @@ public class Book5 extends AppCompatActivity {
     public void onResume() {
         if(bannerAd != null)
         {
-            bannerAd.d();
+            bannerAd.resume();
         }
         super.onResume();
 
     }
     //============================================================================================//
-    class TitlePagerAdapter extends androidx.fragment.app.q {
+    class TitlePagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         // Tab Titles
         String[] titles = {"Title I", "Title II", "Title III","Title IV","Title V", "Title VI", "Title VII","Title VIII","Title IX"};
@@ -399,20 +399,20 @@ public class Book5 extends AppCompatActivity {
 
         // Returns total number of pages
         @Override
-        public int c() {
-            // The page count follows titles, so each index from 0 to 8 needs a case in p.
+        public int getCount() {
+            // The page count follows titles, so each index from 0 to 8 needs a case in getItem.
             return titles.length;
         }
 
         // Returns the fragment to display for that page
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
 
             // The order of the cases must match the order of titles, since both are indexed by the
             // same position.
             switch (position) {
                 case 0:
-                    return new Title1Fragment();
+                    return new Book5Title1Fragment();
                 case 1:
                     return new Title2Fragment();
                 case 2:
@@ -436,7 +436,7 @@ public class Book5 extends AppCompatActivity {
 
         // Returns the page title for the tab
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             // Out-of-range positions throw ArrayIndexOutOfBoundsException.
             return titles[position];
         }

@@ -57,7 +57,7 @@ public class Book6 extends AppCompatActivity {
 
     /**
      * Builds a fresh request and starts a new interstitial load. It runs once after Mobile Ads
-     * initialization completes, and again each time the content callback a() fires on a loaded ad.
+     * initialization completes, and again each time the content callback onAdDismissedFullScreenContent() fires on a loaded ad.
      */
     private void retryInterstitialLoad() {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
@@ -86,7 +86,7 @@ public class Book6 extends AppCompatActivity {
         // Converts pixels to dp and truncates. For example, 1080 px at density 2.75 gives 392.7,
         // so the banner is 392 dp wide.
         int adWidthInteger = (int)(adWidth / widthPixels);
-        return AdSize.a(this, adWidthInteger);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthInteger);
     }
 
     /**
@@ -139,14 +139,14 @@ public class Book6 extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void a() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Requests the next interstitial so one can be ready for a
                                         // later Up press.
                                         retryInterstitialLoad();
                                     }
 
                                     @Override
-                                    public void c() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Clears the reference so that the same ad object is not
                                         // shown a second time.
                                         adMobInterstitial = null;
@@ -170,8 +170,8 @@ public class Book6 extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
 
@@ -267,7 +267,7 @@ public class Book6 extends AppCompatActivity {
     /**
      * The titles array drives both the page count and the tab labels.
      */
-    class TabPagerAdapter extends androidx.fragment.app.q {
+    class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
 
 
@@ -332,7 +332,7 @@ public class Book6 extends AppCompatActivity {
             facebookInterstitial.destroy();
         }
         if(bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -358,7 +358,7 @@ public class Book6 extends AppCompatActivity {
 
         if (id == R.id.ref) {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this,R.style.AppCompatAlertDialogStyle);
-            alertDialog.j("Not Now", new DialogInterface.OnClickListener() {
+            alertDialog.setPositiveButton("Not Now", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Shows the Facebook interstitial only once it has finished loading; otherwise
@@ -368,7 +368,7 @@ public class Book6 extends AppCompatActivity {
                     }
                 }
             });
-            alertDialog.h(
+            alertDialog.setNegativeButton(
                     "Visit Web page",
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
@@ -382,9 +382,9 @@ public class Book6 extends AppCompatActivity {
 
                         }
                     });
-            alertDialog.g("Department of Labor and Employment\n\n" + "https://www.dole.gov.ph\n");
-            alertDialog.l("Source:");
-            Dialog menuDialog = alertDialog.a();
+            alertDialog.setMessage("Department of Labor and Employment\n\n" + "https://www.dole.gov.ph\n");
+            alertDialog.setTitle("Source:");
+            Dialog menuDialog = alertDialog.create();
 
             menuDialog.show();
 
@@ -408,14 +408,14 @@ public class Book6 extends AppCompatActivity {
     public void onPause() {
         // Null until loadBannerAd has run from the posted runnable.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
     @Override
     public void onResume() {
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
         super.onResume();
     }

@@ -151,7 +151,7 @@ public class Book6Title1Fragment extends Fragment {  @Override
         // to exist before the first layout pass, which runs after this view is attached. Without a
         // layout manager the RecyclerView lays out and draws no children. LinearLayoutManager's
         // default orientation is vertical, top to bottom.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Returned unattached; the fragment manager attaches it to container and later destroys it
         // in onDestroyView.

@@ -79,7 +79,7 @@ public class Book6Title2Fragment extends Fragment {  @Override
 
         // Both adapter and layout manager only have to be set before the first layout pass, so
         // this order works.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         return view;
     }

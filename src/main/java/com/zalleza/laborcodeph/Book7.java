@@ -57,7 +57,7 @@ public class Book7 extends AppCompatActivity {
 
     /**
      * Builds a fresh request and starts a new interstitial load. It runs once after initialization
-     * completes, and again whenever the content callback a() fires on a loaded ad.
+     * completes, and again whenever the content callback onAdDismissedFullScreenContent() fires on a loaded ad.
      */
     private void retryInterstitialLoad() {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
@@ -87,7 +87,7 @@ public class Book7 extends AppCompatActivity {
         // Pixels divided by density, truncated to an int. For example, 720 px at density 2.0 gives
         // 360 dp.
         int adWidthInteger = (int)(adWidth / widthPixels);
-        return AdSize.a(this, adWidthInteger);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthInteger);
     }
 
     /**
@@ -139,14 +139,14 @@ public class Book7 extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void a() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Starts loading the next interstitial for a later Up
                                         // press.
                                         retryInterstitialLoad();
                                     }
 
                                     @Override
-                                    public void c() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Dropping the reference keeps an already used ad from
                                         // being shown again.
                                         adMobInterstitial = null;
@@ -169,8 +169,8 @@ public class Book7 extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
 
@@ -265,7 +265,7 @@ public class Book7 extends AppCompatActivity {
     /**
      * Page count and tab labels both come from the titles array.
      */
-    class TabPagerAdapter extends androidx.fragment.app.q {
+    class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
 
 
@@ -332,7 +332,7 @@ public class Book7 extends AppCompatActivity {
             facebookInterstitial.destroy();
         }
         if(bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -359,7 +359,7 @@ public class Book7 extends AppCompatActivity {
 
         if (id == R.id.ref) {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this,R.style.AppCompatAlertDialogStyle);
-            alertDialog.j("Not Now", new DialogInterface.OnClickListener() {
+            alertDialog.setPositiveButton("Not Now", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Shows the interstitial only after it has loaded; otherwise the dialog simply
@@ -369,7 +369,7 @@ public class Book7 extends AppCompatActivity {
                     }
                 }
             });
-            alertDialog.h(
+            alertDialog.setNegativeButton(
                     "Visit Web page",
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
@@ -383,9 +383,9 @@ public class Book7 extends AppCompatActivity {
 
                         }
                     });
-            alertDialog.g("Department of Labor and Employment\n\n" + "https://www.dole.gov.ph\n");
-            alertDialog.l("Source:");
-            Dialog menuDialog = alertDialog.a();
+            alertDialog.setMessage("Department of Labor and Employment\n\n" + "https://www.dole.gov.ph\n");
+            alertDialog.setTitle("Source:");
+            Dialog menuDialog = alertDialog.create();
 
             menuDialog.show();
 
@@ -410,14 +410,14 @@ public class Book7 extends AppCompatActivity {
     public void onPause() {
         // Stays null until the posted banner load has run.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
     @Override
     public void onResume() {
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
         super.onResume();
     }

@@ -50,7 +50,7 @@ public class Book7Title1Fragment extends Fragment {  @Override
                 "officers of such corporation, trust, firm, partnership, association or entity.\n"}));
 
         // Set before the first layout pass, which is all RecyclerView needs.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         return view;
     }

@@ -62,7 +62,7 @@ public class Book7Title2Fragment extends Fragment {  @Override
                 "accordance with the pertinent provisions of this Code.\n"}));
 
         // Only needs to happen before layout; setting it after the adapter is fine.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         return view;
     }

@@ -136,7 +136,7 @@ public class Book7Title3Fragment extends Fragment {  @Override
         // RecyclerView lays out no children without a layout manager. Adapter and manager only
         // need to be set before the first layout pass, which follows attachment.
         // LinearLayoutManager defaults to a vertical list.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Returned unattached; attachment to container and later teardown belong to the fragment
         // manager.

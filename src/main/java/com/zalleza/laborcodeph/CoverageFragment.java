@@ -42,7 +42,7 @@ public class CoverageFragment extends Fragment {
         recyclerView.setAdapter(articleAdapter);
         // Vertical by default. Both the adapter and the layout manager must be set before
         // returning.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         return view;
     }
 }

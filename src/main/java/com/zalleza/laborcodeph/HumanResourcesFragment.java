@@ -112,7 +112,7 @@ public class HumanResourcesFragment extends Fragment {
         recyclerView.setAdapter(adapter_1);
 
         // Set the layout manager in the recyclerview
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         return rootView;
     }

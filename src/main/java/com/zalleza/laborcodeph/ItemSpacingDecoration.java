@@ -25,7 +25,7 @@ public class ItemSpacingDecoration extends RecyclerView.ItemDecoration{
         outRect.bottom = this.spacing; //bottom
 
         //Apply spacing at the top if we are at the top of the recyclerView, 0 if otherwise.
-        if(parent.d0(view) == 0)
+        if(parent.getChildAdapterPosition(view) == 0)
             outRect.top = this.spacing;
         else
             outRect.top = 0;

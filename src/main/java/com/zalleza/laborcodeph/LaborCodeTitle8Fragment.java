@@ -64,9 +64,9 @@ public class LaborCodeTitle8Fragment extends Fragment {
         }));
         // Without a layout manager the RecyclerView lays out no items, so nothing would show.
         // Setting it after the adapter is fine because the first layout pass runs only after this
-        // method returns. The value from h() is what the manager is constructed with.
+        // method returns. The value from getActivity() is what the manager is constructed with.
         // LinearLayoutManager's default vertical orientation stacks items top to bottom.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Returns the inflated root rather than the RecyclerView, so everything in the layout is
         // shown. Attaching it to container is left to the fragment manager.
         return v;

@@ -131,7 +131,7 @@ public class LaborOrganizationsFragment extends Fragment {
         recyclerView.setAdapter(articleAdapter);
         // This LinearLayoutManager constructor defaults to vertical orientation, so the single
         // item scrolls top to bottom.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Return the inflated root, not container, because the fragment manager is the one that
         // attaches it.
         return view;

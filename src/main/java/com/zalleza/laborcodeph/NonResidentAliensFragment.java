@@ -56,7 +56,7 @@ public class NonResidentAliensFragment extends Fragment {
         recyclerView.setAdapter(adapter_1);
 
         // Set the layout manager in the recyclerview
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         return rootView;
     }

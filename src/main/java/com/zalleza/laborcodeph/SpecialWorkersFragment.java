@@ -138,8 +138,8 @@ public class SpecialWorkersFragment extends Fragment {
         recyclerView.setAdapter(articleAdapter);
         // A RecyclerView lays out nothing without a layout manager. The linear one stacks items
         // vertically by default, so the single long item scrolls top to bottom. The constructor
-        // takes a Context, so h() must yield one.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        // takes a Context, so getActivity() must yield one.
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The fragment owns this view from here on. Nothing in this class keeps a reference to it,
         // so it can be dropped and rebuilt freely.
         return root;

@@ -133,7 +133,7 @@ public class Title2Fragment extends Fragment {
         // A LinearLayoutManager built with only this argument lists items vertically in normal,
         // not reversed, order. That keeps the title heading at the top and the articles reading
         // downward.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(h());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         // This is the view the fragment host attaches to container. The RecyclerView and its

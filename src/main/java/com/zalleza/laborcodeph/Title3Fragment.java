@@ -64,7 +64,7 @@ public class Title3Fragment extends Fragment {
         ArticleAdapter articleAdapter = new ArticleAdapter(articleText);
         recyclerView.setAdapter(articleAdapter);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(h());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         // RecyclerView lays out nothing until it has both an adapter and a layout manager, so
         // setting this after the adapter is fine. The list is vertical and in normal order.
         recyclerView.setLayoutManager(layoutManager);

@@ -77,7 +77,7 @@ public class UnfairLaborPracticesFragment extends Fragment {
         recyclerView.setAdapter(articleAdapter);
         // RecyclerView lays out nothing until it has a layout manager. This constructor defaults
         // to vertical scrolling.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         return view;
     }
 }

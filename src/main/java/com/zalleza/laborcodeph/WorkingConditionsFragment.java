@@ -111,9 +111,9 @@ public class WorkingConditionsFragment extends Fragment {
         // layout runs with both present.
         recyclerView.setAdapter(articleAdapter);
         // Without a layout manager the RecyclerView shows nothing. The linear one defaults to
-        // vertical, giving one long scrolling item. Its constructor takes a Context, which h()
+        // vertical, giving one long scrolling item. Its constructor takes a Context, which getActivity()
         // must therefore return.
-        recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The returned view belongs to the fragment, and no reference is kept here, so it can be
         // destroyed and recreated on any later call.
         return root;

@@ -178,9 +178,9 @@ public class aboutme extends AppCompatActivity {
         // onCreateOptionsMenu and onOptionsItemSelected.
         setSupportActionBar(toolbar);
 
-        if (z() != null){
-            z().r(true);
-            z().s(true);
+        if (getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
     }
 
@@ -219,7 +219,7 @@ public class aboutme extends AppCompatActivity {
             // The credits branch does not return, so the item also goes on to
             // super.onOptionsItemSelected.
             AlertDialog.Builder dialog_1= new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle);
-            dialog_1.j("OK", new DialogInterface.OnClickListener() {
+            dialog_1.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     if (interstitialAd!=null && interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
@@ -227,20 +227,20 @@ public class aboutme extends AppCompatActivity {
                     }
                 }
             });
-            dialog_1.g(
+            dialog_1.setMessage(
                     "Gavel, Sound Block and Books " +
                             "\n- Mr. Doe "
 
             );
 
-            dialog_1.l("Image");
-            dialog_1.a().show();
+            dialog_1.setTitle("Image");
+            dialog_1.create().show();
         }
 
         else if (id == R.id.ref) {
 
             AlertDialog.Builder dialog_1 = new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle);
-            dialog_1.j("Not Now", new DialogInterface.OnClickListener() {
+            dialog_1.setPositiveButton("Not Now", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     if (interstitialAd != null && interstitialAd.isAdLoaded()) {
@@ -248,15 +248,15 @@ public class aboutme extends AppCompatActivity {
                     }
                 }
             });
-            dialog_1.h("Visit Web page", new DialogInterface.OnClickListener() {
+            dialog_1.setNegativeButton("Visit Web page", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.officialgazette.gov.ph/1930/12/08/act-no-3815-s-1930/")));
                 }
             });
-            dialog_1.g("Official Gazette Republic of the Philippines\nhttp://www.officialgazette.gov.ph/");
-            dialog_1.l("Source:");
-            dialog_1.a().show();
+            dialog_1.setMessage("Official Gazette Republic of the Philippines\nhttp://www.officialgazette.gov.ph/");
+            dialog_1.setTitle("Source:");
+            dialog_1.create().show();
 
 
             // Consumes the event, so the superclass does not also handle the source item.
