@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -48,12 +49,19 @@ public class AboutScreenTest {
     }
 
     @Test
-    public void creditsDialogNamesTheImage() {
+    public void creditsAndSourceDialogs() {
         shadowOf(about).clickMenuItem(R.id.credits);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        TextView message = dialog.findViewById(android.R.id.message);
+        AlertDialog credits = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(credits.isShowing());
+        TextView message = credits.findViewById(android.R.id.message);
         assertTrue(message.getText().toString().startsWith("Gavel, Sound Block and Books"));
+
+        assertTrue(shadowOf(about).clickMenuItem(R.id.ref));
+        AlertDialog source = (AlertDialog) ShadowDialog.getLatestDialog();
+        source.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://www.officialgazette.gov.ph/1930/12/08/act-no-3815-s-1930/",
+                shadowOf(about).getNextStartedActivity().getDataString());
     }
 
     @Test
