@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -41,36 +40,28 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setAdapter(new BookAdapter(books));
     }
 
-    class BookAdapter extends RecyclerView.Adapter<BookAdapter.ViewHolder> {
+    class BookAdapter extends RecyclerView.Adapter<ArticleAdapter.ViewHolder> {
         private final List<TextItem> books;
 
         BookAdapter(List<TextItem> books) {
             this.books = books;
         }
 
-        class ViewHolder extends RecyclerView.ViewHolder {
-            final TextView text;
-
-            ViewHolder(View itemView) {
-                super(itemView);
-                text = itemView.findViewById(R.id.item_text);
-                itemView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        startActivity(new Intent(MainActivity.this, BOOKS[getAdapterPosition()]));
-                    }
-                });
-            }
+        @Override
+        public ArticleAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            final ArticleAdapter.ViewHolder holder = new ArticleAdapter.ViewHolder(
+                    LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false));
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    startActivity(new Intent(MainActivity.this, BOOKS[holder.getAdapterPosition()]));
+                }
+            });
+            return holder;
         }
 
         @Override
-        public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(R.layout.list_item, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(ViewHolder holder, int position) {
+        public void onBindViewHolder(ArticleAdapter.ViewHolder holder, int position) {
             holder.text.setText(books.get(position).getText());
         }
 
