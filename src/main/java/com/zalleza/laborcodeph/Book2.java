@@ -49,7 +49,8 @@ public class Book2 extends AppCompatActivity {
     private AdView bannerAdView;
     /**
      * AdMob interstitial shown on Home. It is null until a load succeeds, and it is reset to null
-     * when a load fails or when onAdShowedFullScreenContent() fires. Home shows it only while it is non-null.
+     * when a load fails, when onAdShowedFullScreenContent() fires or when the ad fails to show.
+     * Home shows it only while it is non-null.
      */
     private com.google.android.gms.ads.interstitial.InterstitialAd rewardedInterstitialAd;
     private FrameLayout adContainer;
@@ -132,10 +133,15 @@ public class Book2 extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 retryRewardedInterstitial();
+                                startActivity(new Intent(Book2.this, MainActivity.class));
+                                finish();
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                                rewardedInterstitialAd = null;
+                                startActivity(new Intent(Book2.this, MainActivity.class));
+                                finish();
                             }
 
                             @Override
@@ -267,9 +273,9 @@ public class Book2 extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Home shows the AdMob interstitial when one is held; otherwise it returns to MainActivity
-        // and finishes this activity. This branch does not return, so the id checks below and
-        // super still run.
+        // Home shows the AdMob interstitial when one is held, and returns to MainActivity when it
+        // is dismissed or fails to show; otherwise it returns at once. This branch does not
+        // return, so the id checks below and super still run.
         if (item.getItemId() == android.R.id.home) {
             if (rewardedInterstitialAd != null) {
                 rewardedInterstitialAd.show(this);

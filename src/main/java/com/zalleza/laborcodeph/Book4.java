@@ -146,11 +146,16 @@ public class Book4 extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 reloadInterstitial();
+                                startActivity(new Intent(Book4.this, MainActivity.class));
+                                finish();
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 // Called when fullscreen content failed to show.
+                                admobInterstitial = null;
+                                startActivity(new Intent(Book4.this, MainActivity.class));
+                                finish();
                             }
 
                             // Nulling here stops the same ad instance from being shown again. Home
@@ -312,9 +317,9 @@ public class Book4 extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
 
-            // If an interstitial is ready, it is shown and this activity stays open. Otherwise it
-            // goes to MainActivity and finishes. Either way the method continues to the id checks
-            // below instead of returning.
+            // If an interstitial is ready, it is shown, and its dismissal or failure to show goes to
+            // MainActivity. Otherwise it goes to MainActivity and finishes. Either way the method
+            // continues to the id checks below instead of returning.
             if (admobInterstitial != null) {
                 admobInterstitial.show(Book4.this);
             } else {

@@ -146,11 +146,16 @@ public class Book5 extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 reloadInterstitial();
+                                startActivity(new Intent(Book5.this, MainActivity.class));
+                                finish();
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 // Called when fullscreen content failed to show.
+                                admobInterstitial = null;
+                                startActivity(new Intent(Book5.this, MainActivity.class));
+                                finish();
                             }
 
                             // Clearing the reference prevents a second show of the same instance.
@@ -310,9 +315,9 @@ public class Book5 extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
 
-            // A loaded interstitial is shown without navigating. Otherwise the app opens
-            // MainActivity and finishes this one. No return follows, so the id checks below still
-            // run.
+            // A loaded interstitial is shown, and MainActivity opens once it is dismissed or fails
+            // to show. Otherwise the app opens MainActivity and finishes this one. No return
+            // follows, so the id checks below still run.
             if (admobInterstitial != null) {
                 admobInterstitial.show(Book5.this);
             } else {

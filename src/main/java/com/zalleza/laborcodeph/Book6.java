@@ -135,14 +135,19 @@ public class Book6 extends AppCompatActivity {
                                 new FullScreenContentCallback() {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                                        adMobInterstitial = null;
+                                        startActivity(new Intent(Book6.this, MainActivity.class));
+                                        finish();
                                         return;
                                     }
 
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        // Requests the next interstitial so one can be ready for a
-                                        // later Up press.
+                                        // Requests the next interstitial, then goes where the Up
+                                        // press that showed this ad was going.
                                         retryInterstitialLoad();
+                                        startActivity(new Intent(Book6.this, MainActivity.class));
+                                        finish();
                                     }
 
                                     @Override
@@ -339,8 +344,8 @@ public class Book6 extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        // A loaded interstitial is shown in place of navigating. Only when none is loaded does Up
-        // open MainActivity and close this screen.
+        // A loaded interstitial is shown first, and its dismissal or failure to show opens
+        // MainActivity. When none is loaded, Up opens MainActivity and closes this screen at once.
         if (item.getItemId() == android.R.id.home) {
             if(adMobInterstitial != null) {
                 adMobInterstitial.show(this);

@@ -135,14 +135,19 @@ public class Book7 extends AppCompatActivity {
                                 new FullScreenContentCallback() {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                                        adMobInterstitial = null;
+                                        startActivity(new Intent(Book7.this, MainActivity.class));
+                                        finish();
                                         return;
                                     }
 
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        // Starts loading the next interstitial for a later Up
-                                        // press.
+                                        // Starts loading the next interstitial, then goes where
+                                        // the Up press that showed this ad was going.
                                         retryInterstitialLoad();
+                                        startActivity(new Intent(Book7.this, MainActivity.class));
+                                        finish();
                                     }
 
                                     @Override
@@ -340,8 +345,8 @@ public class Book7 extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        // If an interstitial is loaded, Up shows it instead of navigating. Otherwise it opens
-        // MainActivity and finishes this screen.
+        // If an interstitial is loaded, Up shows it and opens MainActivity once it is dismissed
+        // or fails to show. Otherwise it opens MainActivity and finishes this screen.
         if (item.getItemId() == android.R.id.home) {
             if(adMobInterstitial != null) {
                 adMobInterstitial.show(this);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,12 +17,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -139,6 +149,56 @@ public class BookScreensTest {
             assertEquals(MainActivity.class.getName(),
                     shadowOf(book).getNextStartedActivity().getComponent().getClassName());
             assertTrue(book.isFinishing());
+        }
+    }
+
+    /** Every AdMob interstitial load is filled with an ad whose show() reports it shown. */
+    @Implements(InterstitialAd.class)
+    public static class ShadowFilledInterstitialAd {
+        static FullScreenContentCallback shownCallback;
+
+        @Implementation
+        protected static void load(Context context, String adUnitId, AdRequest adRequest,
+                                   InterstitialAdLoadCallback loadCallback) {
+            loadCallback.onAdLoaded(new InterstitialAd() {
+                private FullScreenContentCallback callback;
+
+                @Override
+                public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                    this.callback = callback;
+                }
+
+                @Override
+                public void show(Activity activity) {
+                    shownCallback = callback;
+                    callback.onAdShowedFullScreenContent();
+                }
+            });
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowFilledInterstitialAd.class,
+            instrumentedPackages = "com.google.android.gms.ads.interstitial")
+    public void upShowsTheLoadedInterstitialThenOpensHomeWhenItIsDismissedOrFailsToShow() {
+        for (int position = 1; position < TAB_COUNTS.length; position++) {
+            for (boolean dismissed : new boolean[]{true, false}) {
+                AppCompatActivity book = openBook(position);
+                ShadowFilledInterstitialAd.shownCallback = null;
+                shadowOf(book).clickMenuItem(android.R.id.home);
+                assertTrue(book.getClass().getSimpleName(),
+                        ShadowFilledInterstitialAd.shownCallback != null && !book.isFinishing());
+                if (dismissed) {
+                    ShadowFilledInterstitialAd.shownCallback.onAdDismissedFullScreenContent();
+                } else {
+                    ShadowFilledInterstitialAd.shownCallback.onAdFailedToShowFullScreenContent(
+                            new AdError(0, "Internal error.", "com.google.android.gms.ads"));
+                }
+                Intent home = shadowOf(book).getNextStartedActivity();
+                assertTrue(book.getClass().getSimpleName() + " dismissed=" + dismissed,
+                        home != null && book.isFinishing());
+                assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+            }
         }
     }
 }
