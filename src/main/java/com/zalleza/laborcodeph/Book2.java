@@ -52,7 +52,7 @@ public class Book2 extends AppCompatActivity {
      * when a load fails, when onAdShowedFullScreenContent() fires or when the ad fails to show.
      * Home shows it only while it is non-null.
      */
-    private com.google.android.gms.ads.interstitial.InterstitialAd rewardedInterstitialAd;
+    private com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial;
     private FrameLayout adContainer;
     Typeface typeface;
     View dividerView;
@@ -63,10 +63,10 @@ public class Book2 extends AppCompatActivity {
      * SDK initialization and again from the content callback's onAdDismissedFullScreenContent(), so each run replaces the ad
      * reference when its load finishes.
      */
-    private void retryRewardedInterstitial() {
+    private void retryInterstitialLoad() {
         Log.d("Admob","The interstitial ad wasn't ready yet.");
         AdRequest adRequest = new AdRequest.Builder().build();
-        loadRewardedInterstitial(adRequest);
+        loadAdMobInterstitial(adRequest);
     }
     /**
      * Works out the banner width in dp from the container's pixel width.
@@ -106,10 +106,10 @@ public class Book2 extends AppCompatActivity {
         bannerAdView.loadAd(adRequest);
     }
     /**
-     * Loads asynchronously. rewardedInterstitialAd keeps its old value until one of the callbacks
+     * Loads asynchronously. adMobInterstitial keeps its old value until one of the callbacks
      * runs.
      */
-    private void loadRewardedInterstitial(AdRequest adRequest) {
+    private void loadAdMobInterstitial(AdRequest adRequest) {
         String id = "YOUR_INTERSTITIAL_AD_UNIT_ID_BOOK2";
 
         com.google.android.gms.ads.interstitial.InterstitialAd.load(this, id, adRequest,
@@ -119,27 +119,27 @@ public class Book2 extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // With no ad held, Home falls back to plain navigation. No further load is
                         // started from here.
-                        rewardedInterstitialAd = null;
+                        adMobInterstitial = null;
                     }
 
                     @Override
                     public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
-                        rewardedInterstitialAd = ad;
+                        adMobInterstitial = ad;
                         Log.d("Admob", "onAdLoaded");
 
                         // A new content callback is attached to every loaded ad.
-                        rewardedInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        adMobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                retryRewardedInterstitial();
+                                retryInterstitialLoad();
                                 startActivity(new Intent(Book2.this, MainActivity.class));
                                 finish();
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                                rewardedInterstitialAd = null;
+                                adMobInterstitial = null;
                                 startActivity(new Intent(Book2.this, MainActivity.class));
                                 finish();
                             }
@@ -148,7 +148,7 @@ public class Book2 extends AppCompatActivity {
                             public void onAdShowedFullScreenContent() {
                                 // Clearing the reference makes the next Home press navigate
                                 // instead of showing this ad again.
-                                rewardedInterstitialAd = null;
+                                adMobInterstitial = null;
                             }
                         });
                     }
@@ -173,7 +173,7 @@ public class Book2 extends AppCompatActivity {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(final InitializationStatus initializationStatus) {
-                retryRewardedInterstitial();
+                retryInterstitialLoad();
             }
         });
         // Created and loaded once per onCreate. The menu handlers show it only when isAdLoaded()
@@ -277,8 +277,8 @@ public class Book2 extends AppCompatActivity {
         // is dismissed or fails to show; otherwise it returns at once. This branch does not
         // return, so the id checks below and super still run.
         if (item.getItemId() == android.R.id.home) {
-            if (rewardedInterstitialAd != null) {
-                rewardedInterstitialAd.show(this);
+            if (adMobInterstitial != null) {
+                adMobInterstitial.show(this);
             }else{
                 startActivity(new Intent(this,MainActivity.class));
                 this.finish();
