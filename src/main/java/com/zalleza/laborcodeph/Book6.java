@@ -50,7 +50,7 @@ public class Book6 extends AppCompatActivity {
     Typeface typeface;
     private InterstitialAd facebookInterstitial;
     private com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial;
-    View mainView;
+    View dividerView;
 
     private FrameLayout adContainer;
     private AdView bannerAd;
@@ -74,19 +74,17 @@ public class Book6 extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite the name, this holds the display density (pixels per dp), used as the divisor
-        // below.
-        float widthPixels = outMetrics.density;
-        float adWidth = adContainer.getWidth();
+        float density = outMetrics.density;
+        float adWidthPixels = adContainer.getWidth();
         // getWidth() is 0 before the first layout pass, so the display width stands in.
-        if (adWidth == 0) {
-            adWidth = outMetrics.widthPixels;
+        if (adWidthPixels == 0) {
+            adWidthPixels = outMetrics.widthPixels;
         }
 
         // Converts pixels to dp and truncates. For example, 1080 px at density 2.75 gives 392.7,
         // so the banner is 392 dp wide.
-        int adWidthInteger = (int)(adWidth / widthPixels);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthInteger);
+        int adWidth = (int)(adWidthPixels / density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -180,7 +178,6 @@ public class Book6 extends AppCompatActivity {
         }
 
 
-        //[START Admob Initialize and Interstitial]
         MobileAds.initialize(
                 this,
                 new OnInitializationCompleteListener() {
@@ -191,9 +188,7 @@ public class Book6 extends AppCompatActivity {
                     }
                 }
         );
-        //[END]
 
-        //[START FB Interstitial]
         facebookInterstitial = new InterstitialAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
         // Every callback is empty. Readiness is checked later through isAdLoaded() before each
         // show().
@@ -230,7 +225,6 @@ public class Book6 extends AppCompatActivity {
                         .withAdListener(listener)
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
-        //[END]
 
 
         ViewPager viewPager = findViewById(R.id.viewpager);
@@ -266,7 +260,7 @@ public class Book6 extends AppCompatActivity {
             }
         });
 
-        mainView = findViewById(R.id.view);
+        dividerView = findViewById(R.id.view);
 
     }
     /**
@@ -317,7 +311,7 @@ public class Book6 extends AppCompatActivity {
             // With a null root, layout parameters from the layout's root element are not applied.
             // The tab supplies its own.
             View v = LayoutInflater.from(Book6.this).inflate(R.layout.custom_tab, null);
-            TextView tvTitle = (TextView) v.findViewById(R.id.custom_text);
+            TextView tvTitle = v.findViewById(R.id.custom_text);
             tvTitle.setText(titles[position]);
             tvTitle.setTypeface(typeface);
             return v;
@@ -352,8 +346,7 @@ public class Book6 extends AppCompatActivity {
             } else {
                 // Opens MainActivity explicitly and finishes this activity, so it is not left on
                 // the back stack.
-                Intent myIntent = new Intent(this, MainActivity.class);
-                startActivity(myIntent);
+                startActivity(new Intent(this, MainActivity.class));
                 finish();
             }
 
@@ -379,11 +372,11 @@ public class Book6 extends AppCompatActivity {
                         public void onClick(DialogInterface dialog, int id) {
 
 
-                            Intent lawyers = new Intent(
+                            Intent browserIntent = new Intent(
                                     Intent.ACTION_VIEW,
                                     Uri.parse(
                                             "https://www.dole.gov.ph/files/Department-Advisory-No_1-2015_Labor-Code-of-the-Philippines-Renumbered.pdf"));
-                            startActivity(lawyers);
+                            startActivity(browserIntent);
 
                         }
                     });

@@ -50,7 +50,7 @@ public class Book7 extends AppCompatActivity {
     Typeface typeface;
     private InterstitialAd facebookInterstitial;
     private com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial;
-    View mainView;
+    View dividerView;
 
     private FrameLayout adContainer;
     private AdView bannerAd;
@@ -74,20 +74,18 @@ public class Book7 extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite the name, this is the display density (pixels per dp), the divisor for the
-        // conversion below.
-        float widthPixels = outMetrics.density;
-        float adWidth = adContainer.getWidth();
+        float density = outMetrics.density;
+        float adWidthPixels = adContainer.getWidth();
         // Before the first layout pass, getWidth() returns 0, so the full display width is used
         // instead.
-        if (adWidth == 0) {
-            adWidth = outMetrics.widthPixels;
+        if (adWidthPixels == 0) {
+            adWidthPixels = outMetrics.widthPixels;
         }
 
         // Pixels divided by density, truncated to an int. For example, 720 px at density 2.0 gives
         // 360 dp.
-        int adWidthInteger = (int)(adWidth / widthPixels);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthInteger);
+        int adWidth = (int)(adWidthPixels / density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -179,7 +177,6 @@ public class Book7 extends AppCompatActivity {
         }
 
 
-        //[START Admob Initialize and Interstitial]
         MobileAds.initialize(
                 this,
                 new OnInitializationCompleteListener() {
@@ -191,9 +188,7 @@ public class Book7 extends AppCompatActivity {
                     }
                 }
         );
-        //[END]
 
-        //[START FB Interstitial]
         facebookInterstitial = new InterstitialAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
         // All callbacks are empty. Callers check isAdLoaded() before calling show().
         InterstitialAdListener listener = new InterstitialAdListener() {
@@ -229,7 +224,6 @@ public class Book7 extends AppCompatActivity {
                         .withAdListener(listener)
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
-        //[END]
 
 
         ViewPager viewPager = findViewById(R.id.viewpager);
@@ -264,7 +258,7 @@ public class Book7 extends AppCompatActivity {
             }
         });
 
-        mainView = findViewById(R.id.view);
+        dividerView = findViewById(R.id.view);
 
     }
     /**
@@ -317,7 +311,7 @@ public class Book7 extends AppCompatActivity {
         public View getCustomTabView(int position) {
             // A null root means the layout's own root layout parameters are not used.
             View v = LayoutInflater.from(Book7.this).inflate(R.layout.custom_tab, null);
-            TextView tvTitle = (TextView) v.findViewById(R.id.custom_text);
+            TextView tvTitle = v.findViewById(R.id.custom_text);
             tvTitle.setText(titles[position]);
             tvTitle.setTypeface(typeface);
             return v;
@@ -353,8 +347,7 @@ public class Book7 extends AppCompatActivity {
             } else {
                 // Explicitly opens MainActivity. finish() then removes this activity from the back
                 // stack.
-                Intent myIntent = new Intent(this, MainActivity.class);
-                startActivity(myIntent);
+                startActivity(new Intent(this, MainActivity.class));
                 finish();
             }
 
@@ -380,11 +373,11 @@ public class Book7 extends AppCompatActivity {
                         public void onClick(DialogInterface dialog, int id) {
 
 
-                            Intent lawyers = new Intent(
+                            Intent browserIntent = new Intent(
                                     Intent.ACTION_VIEW,
                                     Uri.parse(
                                             "https://www.dole.gov.ph/files/Department-Advisory-No_1-2015_Labor-Code-of-the-Philippines-Renumbered.pdf"));
-                            startActivity(lawyers);
+                            startActivity(browserIntent);
 
                         }
                     });
