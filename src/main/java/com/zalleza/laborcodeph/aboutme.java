@@ -33,7 +33,7 @@ public class aboutme extends AppCompatActivity {
 
         try {
             context.getPackageManager().getPackageInfo("com.facebook.katana", 0);
-            //Facebeook is found
+            //Facebook is found
             return new Intent(Intent.ACTION_VIEW,Uri.parse("fb://page/000000000000000"));
         }
         catch (Exception e)
@@ -136,44 +136,40 @@ public class aboutme extends AppCompatActivity {
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
 
-        fbButton = (Button) findViewById(R.id.fb);
-        twitterButton = (Button) findViewById(R.id.tw);
-        youtubeButton = (Button) findViewById(R.id.yt);
-        bloggerButton = (Button) findViewById(R.id.wb);
+        fbButton = findViewById(R.id.fb);
+        twitterButton = findViewById(R.id.tw);
+        youtubeButton = findViewById(R.id.yt);
+        bloggerButton = findViewById(R.id.wb);
 
         fbButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent FB = facebookIntent(aboutme.this);
-                startActivity(FB);
+                startActivity(facebookIntent(aboutme.this));
             }
         });
 
         twitterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Twitter = twitterIntent(aboutme.this);
-                startActivity(Twitter);
+                startActivity(twitterIntent(aboutme.this));
             }
         });
 
         youtubeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent YouTube = youtubeIntent(aboutme.this);
-                startActivity(YouTube);
+                startActivity(youtubeIntent(aboutme.this));
             }
         });
 
         bloggerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Blogger = bloggerIntent(aboutme.this);
-                startActivity(Blogger);
+                startActivity(bloggerIntent(aboutme.this));
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the layout's toolbar the action bar, so its menu and home button are handled by
         // onCreateOptionsMenu and onOptionsItemSelected.
         setSupportActionBar(toolbar);
@@ -226,8 +222,8 @@ public class aboutme extends AppCompatActivity {
 
             // The credits branch does not return, so the item also goes on to
             // super.onOptionsItemSelected.
-            AlertDialog.Builder dialog_1= new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle);
-            dialog_1.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder= new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle);
+            builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     if (interstitialAd!=null && interstitialAd.isAdLoaded()) {
                         interstitialAd.show();
@@ -235,20 +231,20 @@ public class aboutme extends AppCompatActivity {
                     }
                 }
             });
-            dialog_1.setMessage(
+            builder.setMessage(
                     "Gavel, Sound Block and Books " +
                             "\n- Mr. Doe "
 
             );
 
-            dialog_1.setTitle("Image");
-            dialog_1.create().show();
+            builder.setTitle("Image");
+            builder.create().show();
         }
 
         else if (id == R.id.ref) {
 
-            AlertDialog.Builder dialog_1 = new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle);
-            dialog_1.setPositiveButton("Not Now", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle);
+            builder.setPositiveButton("Not Now", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     if (interstitialAd != null && interstitialAd.isAdLoaded()) {
@@ -256,15 +252,15 @@ public class aboutme extends AppCompatActivity {
                     }
                 }
             });
-            dialog_1.setNegativeButton("Visit Web page", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Visit Web page", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.officialgazette.gov.ph/1930/12/08/act-no-3815-s-1930/")));
                 }
             });
-            dialog_1.setMessage("Official Gazette Republic of the Philippines\nhttp://www.officialgazette.gov.ph/");
-            dialog_1.setTitle("Source:");
-            dialog_1.create().show();
+            builder.setMessage("Official Gazette Republic of the Philippines\nhttp://www.officialgazette.gov.ph/");
+            builder.setTitle("Source:");
+            builder.create().show();
 
 
             // Consumes the event, so the superclass does not also handle the source item.
