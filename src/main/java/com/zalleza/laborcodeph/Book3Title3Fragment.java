@@ -28,12 +28,12 @@ public class Book3Title3Fragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_book3_title3, container, false);
         // The layout must contain a RecyclerView with the id rv_recycler_view. If the id is
         // absent, findViewById returns null and the next line throws NullPointerException. If the
-        // id belongs to another view type, the cast throws ClassCastException.
-        RecyclerView mRecyclerView = (RecyclerView) v.findViewById(R.id.rv_recycler_view);
+        // id belongs to another view type, the assignment throws ClassCastException.
+        RecyclerView recyclerView = v.findViewById(R.id.rv_recycler_view);
         // The list's own size does not depend on how many rows the adapter holds, so RecyclerView
         // can skip re-measuring itself when adapter content changes. The array below never changes
         // after it is created.
-        mRecyclerView.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // All of Title III is a single element, so the array length is 1 and the adapter gets one
         // block of text rather than one entry per article. Articles are separated by blank lines
         // ("\n\n") and chapter headings sit inline, so giving each article its own entry would
@@ -121,14 +121,14 @@ public class Book3Title3Fragment extends Fragment {
                 "ART. 161. Night Work Schedules. - Before introducing work schedules requiring the services of night workers, the employer shall consult the workers' representatives/labor organizations concerned on the details of such schedules and the forms of organization of night work that are best adapted to the establishment and its personnel, as well as on the occupational health measures and social services which are required. In establishments employing night workers. consultation shall take place regularly.\n"};
         // Which rows appear, and how the text is cut into them, is decided by ArticleAdapter from
         // this one-element array.
-        ArticleAdapter m_adapter = new ArticleAdapter(articles);
+        ArticleAdapter adapter = new ArticleAdapter(articles);
         // The adapter is set before the layout manager. RecyclerView lays out no children until
         // both exist, and both are in place before the view is returned and attached, so this
         // order does not change the first layout.
-        mRecyclerView.setAdapter(m_adapter);
+        recyclerView.setAdapter(adapter);
         // LinearLayoutManager's constructor takes a Context, and the value from getActivity() is what it
         // receives. With no orientation argument the list scrolls vertically.
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         // Returns the inflated root rather than the RecyclerView, so the fragment shows everything
         // in fragment_book3_title3.
         return v;

@@ -22,8 +22,8 @@ public class Book4Title1Fragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_book4_title1, container, false);
         // A missing rv_recycler_view id in this layout gives null here and a NullPointerException
         // on the next line.
-        RecyclerView mRecyclerView = (RecyclerView) v.findViewById(R.id.rv_recycler_view);
-        mRecyclerView.setHasFixedSize(true);
+        RecyclerView recyclerView = v.findViewById(R.id.rv_recycler_view);
+        recyclerView.setHasFixedSize(true);
         // The book heading, title heading and both chapters form one string, so the array length
         // is 1. The adjoined literals fold into a single compile-time constant, which is capped at
         // 65535 bytes of modified UTF-8. Articles are split only by blank lines inside the text.
@@ -48,12 +48,12 @@ public class Book4Title1Fragment extends Fragment {
                 "ART. 170. [164] Training Programs. - The Department of Labor and Employment shall develop and implement training programs to increase the number and competence of personnel in the field of occupational safety and industrial health.\n\n" +
                 "ART. 171. [165] Administration of Safety and Health Laws. (a) The Department of Labor shall be solely responsible for the administration and enforcement of occupational safety and health laws, regulations and standards in all establishments and workplaces wherever they may be located; however, chartered cities may be allowed to conduct industrial safety inspections of establishments within their respective jurisdictions where they have adequate facilities and competent personnel for the purpose as determined by the Department of Labor and subject to national standards established by the latter.\n (b) The Secretary of Labor may, through appropriate regulations, collect reasonable fees for the inspection of steam boilers, pressure vessels and pipings and electrical installations, the test and approval for safe use of materials, equipment and other safety devices and the approval of plans for such materials, equipment and devices. The fee so collected shall be deposited in the national treasury to the credit of the occupational safety and health fund and shall be expended exclusively for the administration and enforcement of safety and other labor laws administered by the Department of Labor.\n"};
         // ArticleAdapter decides how this single element is shown as rows.
-        ArticleAdapter m_adapter = new ArticleAdapter(articles);
-        mRecyclerView.setAdapter(m_adapter);
+        ArticleAdapter adapter = new ArticleAdapter(articles);
+        recyclerView.setAdapter(adapter);
         // The layout manager is set before the view is returned, so the first layout pass has both
         // adapter and manager. The Context comes from getActivity(), and the default orientation is
         // vertical.
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         return v;
     }
 }

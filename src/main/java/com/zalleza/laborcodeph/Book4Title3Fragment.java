@@ -17,15 +17,15 @@ public class Book4Title3Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View v = inflater.inflate(R.layout.fragment_book4_title3, container, false);
-        RecyclerView mRecyclerView = (RecyclerView) v.findViewById(R.id.rv_recycler_view);
-        mRecyclerView.setHasFixedSize(true);
+        RecyclerView recyclerView = v.findViewById(R.id.rv_recycler_view);
+        recyclerView.setHasFixedSize(true);
         // One element holding the title heading and article 216, so the adapter receives an array
         // of length 1.
         String [] articles = {"Title III - MEDICARE\n\n" +
                 "ART. 216. [209] Medical Care. The Philippine Medical Care Plan shall be implemented as provided under Republic Act Numbered Sixty-One Hundred Eleven, as amended.\n"};
-        ArticleAdapter m_adapter = new ArticleAdapter(articles);
-        mRecyclerView.setAdapter(m_adapter);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+        ArticleAdapter adapter = new ArticleAdapter(articles);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         return v;
     }
 }

@@ -19,7 +19,7 @@ public class Book5Title1Fragment extends Fragment{
 
         // The id must exist in fragment_book5_title1. Otherwise findViewById returns null and the
         // next call throws a NullPointerException.
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
         // The adapter's data is a fixed array that never changes after creation. Declaring a fixed
         // size lets RecyclerView skip re-measuring itself when items change.
         recyclerView.setHasFixedSize(true);

@@ -20,8 +20,8 @@ public class Book6Title1Fragment extends Fragment {  @Override
 
         // The layout must hold a RecyclerView with id rv_recycler_view. If the id is absent the
         // lookup yields null and the next call throws NullPointerException. If the id belongs to
-        // another view type, the cast throws ClassCastException.
-        RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.rv_recycler_view);
+        // another view type, the assignment throws ClassCastException.
+        RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
 
         // Lets RecyclerView skip relaying out itself when adapter items change. That is correct
         // only while its size comes from the layout rather than from its contents.

@@ -22,7 +22,7 @@ public class Book6Title2Fragment extends Fragment {  @Override
 
         // Throws NullPointerException on the next line if fragment_book6_title2 lacks a view with
         // id rv_recycler_view.
-        RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.rv_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
 
         recyclerView.setHasFixedSize(true);
 

@@ -17,7 +17,7 @@ public class Book7Title1Fragment extends Fragment {  @Override
 
         // fragment_book7_title1 must contain a RecyclerView with id rv_recycler_view; otherwise
         // this throws or returns null.
-        RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.rv_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
 
         recyclerView.setHasFixedSize(true);
 

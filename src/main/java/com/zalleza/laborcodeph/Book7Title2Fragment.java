@@ -21,7 +21,7 @@ public class Book7Title2Fragment extends Fragment {  @Override
 
         // A missing rv_recycler_view id yields null and a NullPointerException on the following
         // call.
-        RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.rv_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
 
         recyclerView.setHasFixedSize(true);
 

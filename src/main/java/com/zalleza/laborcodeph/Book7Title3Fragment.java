@@ -22,7 +22,7 @@ public class Book7Title3Fragment extends Fragment {  @Override
 
         // The layout must provide a RecyclerView under id rv_recycler_view. A missing id gives
         // null and a NullPointerException below; another view type gives ClassCastException.
-        RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.rv_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view);
 
         // Lets RecyclerView skip relaying out itself on item changes. That holds only if its size
         // is set by the layout, not by its content.

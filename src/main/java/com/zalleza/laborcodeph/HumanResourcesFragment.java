@@ -106,10 +106,10 @@ public class HumanResourcesFragment extends Fragment {
         // Because this chapter is already several thousand characters, adding further articles may
         // require splitting the text into more array elements. Each added element also becomes a
         // separate item for the adapter.
-        RecyclerView.Adapter adapter_1 = new ArticleAdapter(myDataset);
+        RecyclerView.Adapter adapter = new ArticleAdapter(myDataset);
         // RecyclerView does no layout until it has a layout manager, so setting the adapter before
         // the manager on the next lines causes no extra layout pass.
-        recyclerView.setAdapter(adapter_1);
+        recyclerView.setAdapter(adapter);
 
         // Set the layout manager in the recyclerview
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -52,8 +52,8 @@ public class NonResidentAliensFragment extends Fragment {
         // compile-time constant folded into one string. A string constant cannot exceed 65535
         // bytes in its modified UTF-8 form, so growing the text may require splitting it into more
         // array elements.
-        RecyclerView.Adapter adapter_1 = new ArticleAdapter(myDataset);
-        recyclerView.setAdapter(adapter_1);
+        RecyclerView.Adapter adapter = new ArticleAdapter(myDataset);
+        recyclerView.setAdapter(adapter);
 
         // Set the layout manager in the recyclerview
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
